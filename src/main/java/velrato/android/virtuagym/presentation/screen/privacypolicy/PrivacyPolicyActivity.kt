@@ -1,0 +1,40 @@
+package velrato.android.virtuagym.presentation.screen.privacypolicy
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.internal.StabilityInferred
+import velrato.android.common.domain.branding.PrimaryColor
+import velrato.android.common.presentation.base.BaseActivity
+import velrato.android.virtuagym.data.injection.Injector
+import velrato.android.virtuagym.pro.kdsports.R
+import javax.inject.Inject
+
+@StabilityInferred(parameters = 0)
+public class PrivacyPolicyActivity : BaseActivity() {
+
+    @Inject
+    public lateinit var primaryColor: PrimaryColor
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val activityComponent = Injector.obtain(this)
+        // Injection runs before setContent, so the lateinit primaryColor is set before anything
+        // could read it; earlier access would throw.
+        activityComponent.inject(this)
+
+        // Falls back to the general privacy statement when no club terms URL is configured.
+        val url = getString(R.string.club_terms_and_conditions_url).ifBlank { getString(R.string.privacy_statement_url) }
+        val pageTitle = getString(R.string.privacy_statement)
+
+        // The url and title are read once above, so recomposition reuses those strings instead of
+        // fetching resources again.
+        setContent {
+            PrivacyPolicyContent(
+                url = url,
+                pageTitle = pageTitle,
+                onBack = ::finish,
+            )
+        }
+    }
+}
