@@ -1,8 +1,12 @@
 package velrato.android.virtuagym.presentation.screen.privacypolicy
 
 import android.os.Bundle
+import android.webkit.WebView
 import androidx.activity.compose.setContent
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.compose.ui.viewinterop.AndroidView
 import velrato.android.common.domain.branding.PrimaryColor
 import velrato.android.common.presentation.base.BaseActivity
 import velrato.android.virtuagym.data.injection.Injector
@@ -37,4 +41,10 @@ public class PrivacyPolicyActivity : BaseActivity() {
             )
         }
     }
+}
+
+@Composable
+internal fun PrivacyPolicyContent(url: String, pageTitle: String, onBack: () -> Unit) {
+    Text(text = pageTitle)
+    AndroidView(factory = { WebView(it).apply { loadUrl(url) } })
 }
