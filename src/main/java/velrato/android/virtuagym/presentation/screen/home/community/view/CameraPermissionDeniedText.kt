@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import velrato.android.virtuagym.pro.kdsports.R
 
 // Text shown when the camera permission has been denied.
-internal val HomeCommunityScreenLambda1: @Composable () -> Unit = {
+internal val CameraPermissionDeniedText: @Composable () -> Unit = {
     Text(
         text = stringResource(R.string.camera_permission_denied_text),
         color = colorResource(R.color.fg_text_primary),
