@@ -5,7 +5,6 @@ import android.webkit.WebView
 import androidx.activity.compose.setContent
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.viewinterop.AndroidView
 import velrato.android.common.domain.branding.PrimaryColor
 import velrato.android.common.presentation.base.BaseActivity
@@ -13,7 +12,6 @@ import velrato.android.virtuagym.data.injection.Injector
 import velrato.android.virtuagym.pro.kdsports.R
 import javax.inject.Inject
 
-@StabilityInferred(parameters = 0)
 public class PrivacyPolicyActivity : BaseActivity() {
 
     @Inject
