@@ -12,10 +12,10 @@ import velrato.android.virtuagym.data.injection.Injector
 import velrato.android.virtuagym.pro.kdsports.R
 import javax.inject.Inject
 
-public class PrivacyPolicyActivity : BaseActivity() {
+class PrivacyPolicyActivity : BaseActivity() {
 
     @Inject
-    public lateinit var primaryColor: PrimaryColor
+    lateinit var primaryColor: PrimaryColor
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
