@@ -20,10 +20,9 @@ class PrivacyPolicyActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val activityComponent = Injector.obtain(this)
         // Injection runs before setContent, so the lateinit primaryColor is set before anything
         // could read it; earlier access would throw.
-        activityComponent.inject(this)
+        Injector.obtain(this).inject(this)
 
         // Falls back to the general privacy statement when no club terms URL is configured.
         val url = getString(R.string.club_terms_and_conditions_url).ifBlank { getString(R.string.privacy_statement_url) }
